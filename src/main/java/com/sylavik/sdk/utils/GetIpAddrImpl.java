@@ -5,22 +5,22 @@ import android.os.Message;
 
 public class GetIpAddrImpl implements Runnable {
     private int mCurrent;
-    private String[] mIpAddr;
+    private String[] mUrls;
     private Handler mHandler;
 
-    public GetIpAddrImpl(int current, Handler handler, String[] ipAddr) {
+    public GetIpAddrImpl(int current, Handler handler, String[] urls) {
         this.mCurrent = current;
         this.mHandler = handler;
 
         // The copy keeps later changes to the caller's array from affecting this task's lookup.
-        this.mIpAddr = new String[ipAddr.length];
-        System.arraycopy(ipAddr, 0, mIpAddr, 0, ipAddr.length);
+        this.mUrls = new String[urls.length];
+        System.arraycopy(urls, 0, mUrls, 0, urls.length);
     }
 
 
     @Override
     public void run() {
-        String netIp = GetNetIpAddrUtils.getPublicNetworkIP(mIpAddr[mCurrent]);
+        String netIp = GetNetIpAddrUtils.getPublicNetworkIP(mUrls[mCurrent]);
 
         if (StringVerifyUtil.isNotEmpty(netIp)) {
             netIp = GetNetIpAddrUtils.getIpAddr(netIp);

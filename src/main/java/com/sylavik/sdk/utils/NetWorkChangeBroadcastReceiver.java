@@ -12,7 +12,7 @@ public class NetWorkChangeBroadcastReceiver extends BroadcastReceiver {
 
     private Handler handler;
 
-    private String[] ipStr;
+    private String[] urls;
 
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -27,7 +27,7 @@ public class NetWorkChangeBroadcastReceiver extends BroadcastReceiver {
                 super.handleMessage(msg);
             }
         };
-        ipStr = context.getResources().getStringArray(R.array.get_ip_adrr);
-        GetNetIpAddrUtils.getIp(context, handler, ipStr);
+        urls = context.getResources().getStringArray(R.array.get_ip_adrr);
+        GetNetIpAddrUtils.getIp(context, handler, urls);
     }
 }
